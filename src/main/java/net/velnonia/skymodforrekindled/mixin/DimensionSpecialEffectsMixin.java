@@ -49,7 +49,7 @@ public class DimensionSpecialEffectsMixin {
 
             // Atualizar os valores no array sunriseCol
             sunriseCol[0] = blend * r + r;
-            sunriseCol[1] = blend * blend * r + 0.2F;
+            sunriseCol[1] = blend * blend * g + 0.2F;
             sunriseCol[2] = blend * blend * b + 0.2F;
             sunriseCol[3] = alphaValue;
 
