@@ -35,13 +35,12 @@ public class DimensionSpecialEffectsMixin {
         // Definir limites e cálculos
         float upperLimit = 0.4F;
         // The glow shows only while the cosine of the day angle is between -0.2 and 0.4.
-        float cosValue = Mth.cos(timeOfDay * ((float)Math.PI * 2F)) - 0.0F;
-        float offset = -0.0F;
+        float cosValue = Mth.cos(timeOfDay * ((float)Math.PI * 2F));
 
         if (cosValue >= -0.2F && cosValue <= upperLimit) {
             // This maps that window onto 0..1. For example, -0.2 gives 0, 0 gives 0.5 and 0.4
             // gives 1.
-            float blend = (cosValue - offset) / (cosValue <= 0.0F ? 0.2F : upperLimit) * 0.5F + 0.5F;
+            float blend = cosValue / (cosValue <= 0.0F ? 0.2F : upperLimit) * 0.5F + 0.5F;
             // Alpha peaks at 1 when blend is 0.5. At blend 0 it is 0.01, which the squaring lowers
             // to 0.0001.
             float alphaValue = 1.0F - (1.0F - Mth.sin(blend * (float)Math.PI)) * 0.99F;
